@@ -1,0 +1,8 @@
+package br.com.cybero;
+
+public interface BannerInterface {
+
+    Integer getDrawable();
+
+    String getLink();
+}
